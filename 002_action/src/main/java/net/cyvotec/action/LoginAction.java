@@ -1,0 +1,41 @@
+package net.cyvotec.action;
+
+import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.ModelDriven;
+
+import net.cyvotec.model.LoginModel;
+
+public class LoginAction extends ActionSupport implements ModelDriven<LoginModel>{
+
+	private static final long serialVersionUID = 1L;
+	
+	
+	LoginModel model;
+	public String execute() throws Exception {
+		
+		if("admin".equalsIgnoreCase(model.getPassword())){
+			return SUCCESS;
+		}
+		else{
+			return INPUT;
+		}
+	}
+	
+	 public void validate() {
+	      if("".equals(model.getUserName()))
+	      {
+	         addFieldError("userName",getText("userName"));
+	      }
+	      if("".equals(model.getPassword()))
+	      {
+	         addFieldError("password",getText("password"));
+	      }
+	      super.validate();
+	   }
+
+	public LoginModel getModel() {
+		model = new LoginModel();
+		return model;
+	}
+
+}
