@@ -1,0 +1,4 @@
+package net.cyvotec.model;
+
+public class SampleModel extends LoginModel {
+}
