@@ -1,11 +1,7 @@
 <%@ taglib prefix="s" uri="/struts-tags" %>
-<html>
-<body>
-	<s:fielderror/>
-	<s:form action="login" theme="simple">
-		User Name: <s:textfield name="userName"/><br/>
-		Password: <s:password name="password"/><br/>
-		<s:submit value="Login"/>
-	</s:form>
-</body>
-</html>
+<s:fielderror/>
+<s:form action="login" theme="simple">
+	User Name: <s:textfield name="userName"/><br/>
+	Password: <s:password name="password"/><br/>
+	<s:submit value="Login"/>
+</s:form>

@@ -1,6 +1,2 @@
 <%@ taglib prefix="s" uri="/struts-tags" %>
-<html>
-<body>
-	Welcome <s:property value="userName"/>
-</body>
-</html>
+Welcome <s:property value="userName"/>

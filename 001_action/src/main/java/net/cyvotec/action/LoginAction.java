@@ -17,7 +17,7 @@ public class LoginAction extends ActionSupport implements ModelDriven<LoginModel
 	}	
 	@Override
 	public LoginModel getModel() {
-		model = new LoginModel();
+		if (model == null) model = new LoginModel();
 		return model;
 	}
 }

@@ -34,7 +34,7 @@ public class LoginAction extends ActionSupport implements ModelDriven<LoginModel
 	   }
 
 	public LoginModel getModel() {
-		model = new LoginModel();
+		if (model == null) model = new LoginModel();
 		return model;
 	}
 

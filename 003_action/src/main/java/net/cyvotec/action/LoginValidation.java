@@ -28,7 +28,7 @@ public class LoginValidation extends ActionSupport implements ModelDriven<LoginM
 
 	@Override
 	public LoginModel getModel() {
-		model = new LoginModel();
+		if (model == null) model = new LoginModel();
 		return model;
 	}
 

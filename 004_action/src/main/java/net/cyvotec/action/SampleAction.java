@@ -19,9 +19,7 @@ public class SampleAction extends ActionSupport implements ModelDriven<SampleMod
 
 	@Override
 	public SampleModel getModel() {	
-		// Each call replaces the model, so values already bound to the earlier instance are
-		// dropped.
-		model = new SampleModel();
+		if (model == null) model = new SampleModel();
 		return model;
 	}
 	
