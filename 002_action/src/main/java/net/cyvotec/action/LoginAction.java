@@ -13,7 +13,7 @@ public class LoginAction extends ActionSupport implements ModelDriven<LoginModel
 	LoginModel model;
 	public String execute() throws Exception {
 		
-		if("admin".equalsIgnoreCase(model.getPassword())){
+		if("admin".equals(model.getUserName()) && "admin".equals(model.getPassword())){
 			return SUCCESS;
 		}
 		else{

@@ -3,12 +3,13 @@ package net.cyvotec.action;
 import com.opensymphony.xwork2.ActionSupport;
 
 public class LoginActionTest extends LoginTestCase {
-	public void testPasswordIgnoresCase() throws Exception {
-		assertEquals("success", login("tom", "Admin"));
+	public void testAdminLogsIn() throws Exception {
+		assertEquals("success", login("admin", "admin"));
 	}
 
-	public void testOtherPasswordGivesInput() throws Exception {
-		assertEquals("input", login("tom", "secret"));
+	public void testOtherUserOrPasswordGivesInput() throws Exception {
+		assertEquals("input", login("tom", "admin"));
+		assertEquals("input", login("admin", "Admin"));
 	}
 
 	public void testEmptyFieldsGiveTwoErrors() throws Exception {

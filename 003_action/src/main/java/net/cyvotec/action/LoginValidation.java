@@ -36,11 +36,11 @@ public class LoginValidation extends ActionSupport implements ModelDriven<LoginM
 	public void validate() {
 
 		if ("".equals(this.model.getUserName())) {
-			addFieldError("studentName", getText("userName"));
+			addFieldError("userName", getText("userName"));
 		}
 
 		if ("".equals(this.model.getPassword())) {
-			addFieldError("roll", getText("password"));
+			addFieldError("password", getText("password"));
 		}		
 		super.validate();
 	}

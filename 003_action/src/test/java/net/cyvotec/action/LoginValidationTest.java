@@ -9,6 +9,6 @@ public class LoginValidationTest extends LoginTestCase {
 
 	public void testEmptyFieldsGiveErrors() throws Exception {
 		assertEquals("input", login("", ""));
-		assertEquals("[studentName, roll]", ((ActionSupport) proxy.getAction()).getFieldErrors().keySet().toString());
+		assertEquals("[userName, password]", ((ActionSupport) proxy.getAction()).getFieldErrors().keySet().toString());
 	}
 }
